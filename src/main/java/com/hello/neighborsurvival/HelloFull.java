@@ -1,0 +1,48 @@
+package com.hello.neighborsurvival;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class HelloFull {
+	public InterstitialAd mInterstitialAd;
+	
+	public void InitialinterstitialAd(Context mcontext){
+		
+	    mInterstitialAd.setAdUnitId(mcontext.getString(R.string.HelloID));
+
+	    @SuppressLint("HandlerLeak")
+		Handler h = new Handler(){
+	    	@Override
+	    	public void handleMessage(Message msg) {
+	    		super.handleMessage(msg);
+	    		startInterestialAd();
+	    	}
+	    };
+	    h.sendEmptyMessageDelayed(1, 1000*180);
+	  }
+	 public void startInterestialAd() {
+	 	    AdRequest adRequest = new AdRequest.Builder().build();
+	 	    mInterstitialAd.loadAd(adRequest);
+
+	 	    mInterstitialAd.setAdListener(new AdListener() {
+	 	        public void onAdLoaded() {      
+	 	            displayInterstitial();
+	 	        }
+	 	        public void onAdClosed() {
+	 	            super.onAdClosed();
+	 	        }
+	 	    });
+	 	}
+
+	 	public void displayInterstitial() {       
+	 	    if (mInterstitialAd.isLoaded()) 
+	 	        mInterstitialAd.show(); 
+	 		}
+	
+}
