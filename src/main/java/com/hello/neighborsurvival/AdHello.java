@@ -15,6 +15,7 @@ public class AdHello {
 	
 	public void InitialinterstitialAd(Context mcontext){
 		
+	    mInterstitialAd = new InterstitialAd(mcontext);
 	    mInterstitialAd.setAdUnitId(mcontext.getString(R.string.HelloID));
 
 	    @SuppressLint("HandlerLeak")

@@ -14,6 +14,7 @@ public class HelloFull {
 	
 	public void InitialinterstitialAd(Context mcontext){
 		
+	    mInterstitialAd = new InterstitialAd(mcontext);
 	    mInterstitialAd.setAdUnitId(mcontext.getString(R.string.HelloID));
 
 	    @SuppressLint("HandlerLeak")
