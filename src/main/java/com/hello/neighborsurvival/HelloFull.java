@@ -12,10 +12,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class HelloFull {
 	public InterstitialAd mInterstitialAd;
 	
-	public void InitialinterstitialAd(Context mcontext){
+	public void InitialinterstitialAd(Context context){
 		
-	    mInterstitialAd = new InterstitialAd(mcontext);
-	    mInterstitialAd.setAdUnitId(mcontext.getString(R.string.HelloID));
+	    mInterstitialAd = new InterstitialAd(context);
+	    mInterstitialAd.setAdUnitId(context.getString(R.string.HelloID));
 
 	    @SuppressLint("HandlerLeak")
 		Handler h = new Handler(){
